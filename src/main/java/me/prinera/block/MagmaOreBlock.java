@@ -1,0 +1,10 @@
+package me.prinera.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class MagmaOreBlock extends Block {
+	public MagmaOreBlock() {
+		// An ore's hardness.
+		super(Block.Properties.of().strength(3f));
+	}
+}
