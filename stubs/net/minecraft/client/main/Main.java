@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the game loads the mod and prints the creative tabs.
+// Stand-in for Minecraft.
 package net.minecraft.client.main;
 
 import me.prinera.PrineRaMod;
@@ -6,13 +6,15 @@ import me.prinera.init.PrineRaModTabs;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class Main {
 	public static IEventBus load() {
 		IEventBus bus = BusBuilder.builder().build();
 		new PrineRaMod(bus);
-		bus.register(PrineRaModTabs.class);
+		if (PrineRaModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+			bus.register(PrineRaModTabs.class);
 		return bus;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: get() is null until the register has run.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: register(IEventBus) makes the entries in order.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class MagmaOreBlock extends Block {
 	public MagmaOreBlock() {
-		// An ore's hardness.
 		super(Block.Properties.of().strength(3f));
 	}
 }
