@@ -33,19 +33,19 @@ public class PrineRaModTabs {
 			}).withSearchBar().build());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Each vanilla tab gets only its matching items. All other tabs are left unchanged.
-		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept(PrineRaModItems.MAGMA_INGOT.get());
-			tabData.accept(PrineRaModItems.MOLTEN_MAGMA.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(PrineRaModBlocks.MAGMA_ORE.get().asItem());
-		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept(PrineRaModItems.MAGMA_PICKAXE.get());
-			tabData.accept(PrineRaModItems.MAGMA_HOE.get());
-			tabData.accept(PrineRaModItems.MAGMA_AXE.get());
-			tabData.accept(PrineRaModItems.MAGMA_SWORD.get());
-			tabData.accept(PrineRaModItems.MAGMA_SHOVEL.get());
+		if (event.getTabKey() == CreativeModeTabs.INGREDIENTS) {
+			event.accept(PrineRaModItems.MAGMA_INGOT.get());
+			event.accept(PrineRaModItems.MOLTEN_MAGMA.get());
+		} else if (event.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
+			event.accept(PrineRaModBlocks.MAGMA_ORE.get().asItem());
+		} else if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			event.accept(PrineRaModItems.MAGMA_PICKAXE.get());
+			event.accept(PrineRaModItems.MAGMA_HOE.get());
+			event.accept(PrineRaModItems.MAGMA_AXE.get());
+			event.accept(PrineRaModItems.MAGMA_SWORD.get());
+			event.accept(PrineRaModItems.MAGMA_SHOVEL.get());
 		}
 	}
 }
